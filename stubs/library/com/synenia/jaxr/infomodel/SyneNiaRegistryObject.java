@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the registry's JAXR client library, which no registry serves: only what the
+ * project's files use. It is compiled for the build, the tests and the runs, never packaged in
+ * the bundle.
+ */
+package com.synenia.jaxr.infomodel;
+
+/**
+ * A registry object whose access rights users and groups are asked about.
+ */
+public interface SyneNiaRegistryObject {
+}
