@@ -100,6 +100,8 @@ public class PropertyPredicate extends AbstractPredicate {
             value=value.replaceAll( ">" , "\\\\3E"  );  //$NON-NLS-1$ //$NON-NLS-2$
             value=value.replaceAll( ";" , "\\\\3B"  );  //$NON-NLS-1$ //$NON-NLS-2$
             value=value.replaceAll( "=" , "\\\\3D"  );  //$NON-NLS-1$ //$NON-NLS-2$
+            value=value.replaceAll( "\\*" , "\\\\2A"  ); //$NON-NLS-1$ //$NON-NLS-2$
+            value=value.replaceAll( "\0" , "\\\\00"  );  //$NON-NLS-1$ //$NON-NLS-2$
             return value;
         }
     }

@@ -19,6 +19,7 @@ class PropertyPredicateTest {
 	void escapesEveryFilterCharacterOfTheValueBackslashFirst() {
 		assertEquals("(cn=a\\5Cb\\2F\\28\\29\\2C\\2B\\22\\3C\\3E\\3B\\3D)",
 				new PropertyPredicate("cn", EQUAL, "a\\b/(),+\"<>;=").toStringPredicate());
+		assertEquals("(cn=a\\2A\\00)", new PropertyPredicate("cn", EQUAL, "a*\0").toStringPredicate());
 	}
 
 	@Test
