@@ -13,7 +13,7 @@ import javax.xml.registry.infomodel.RegistryObject;
  * SyneNia.
  */
 
-public abstract interface Importer {
+public interface Importer {
 
 	/**
 	 * Imports the Resource Access object(s) specified in the given registry
@@ -22,7 +22,7 @@ public abstract interface Importer {
 	 * @param registryPackage a RegistryPackage containing the Resource Access
 	 *        objects to be imported.
 	 */
-	public abstract void executeImport(RegistryObject registryPackage) throws JAXRException, SagGeneralSecurityException;
+	public void executeImport(RegistryObject registryPackage) throws JAXRException, SagGeneralSecurityException;
 
 	/**
 	 * Delete users with no specified GUID attribute and no association with
@@ -32,7 +32,7 @@ public abstract interface Importer {
 	 * @throws SagGeneralSecurityException
 	 * @throws JAXRException
 	 */
-	public abstract Collection<RegistryObject> deleteUnreferencedUsers()
+	public Collection<RegistryObject> deleteUnreferencedUsers()
 			throws SagGeneralSecurityException, JAXRException;
 
 	/**
@@ -42,7 +42,7 @@ public abstract interface Importer {
 	 * @param removeGroupUsers true if group's users should be removed, false
 	 *        otherwise.
 	 */
-	public abstract void setToRemoveGroupUsers(boolean removeGroupUsers);
+	public void setToRemoveGroupUsers(boolean removeGroupUsers);
 
 	/**
 	 * Restores the GRUP relationship(s) among the specified Group, Role, User,
@@ -61,7 +61,7 @@ public abstract interface Importer {
 	 * @throws SagGeneralSecurityException
 	 * @throws JAXRException
 	 */
-	public abstract void importGRUPRelationships(
+	public void importGRUPRelationships(
 			Collection<RegistryObject> Groups,
 			Collection<RegistryObject> Roles, Collection<RegistryObject> Users,
 			Collection<RegistryObject> Permissions)
@@ -75,7 +75,7 @@ public abstract interface Importer {
 	 * @throws JAXRException
 	 * @throws SagGeneralSecurityException
 	 */
-	public abstract void importGroupUserRelationships(
+	public void importGroupUserRelationships(
 			Collection<RegistryObject> groupsToImport,
 			Collection<RegistryObject> usersToImport) throws JAXRException,
 			SagGeneralSecurityException;
@@ -85,5 +85,5 @@ public abstract interface Importer {
 	 * 
 	 * @param commitedObjects collection of commited users and groups
 	 */
-	public abstract void backout(Collection<RegistryObject> commitedObjects);
+	public void backout(Collection<RegistryObject> commitedObjects);
 }
