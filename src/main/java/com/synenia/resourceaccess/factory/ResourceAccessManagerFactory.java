@@ -95,14 +95,14 @@ public final class  ResourceAccessManagerFactory {
 		}
 		
 		if (syneniaConn != null) {
-			SyneNiaRegistryService crs = (SyneNiaRegistryService) syneniaConn.getRegistryService();
+			SyneNiaRegistryService registryService = (SyneNiaRegistryService) syneniaConn.getRegistryService();
 			// A cached manager is returned as is, so credentials or URLs in info have no effect
 			// once a manager exists for the connection.
-			if (crs.getResourceAccessManager() != null) {
+			if (registryService.getResourceAccessManager() != null) {
 				if (isDebug_) {
 					logger_.debug("use cached RAM!");
 				}	
-				return (ResourceAccessManager) crs.getResourceAccessManager();
+				return (ResourceAccessManager) registryService.getResourceAccessManager();
 			}
 		}
 
@@ -120,12 +120,12 @@ public final class  ResourceAccessManagerFactory {
 
 		// if a connection exists then cache the new resource manager for it
 		if (syneniaConn != null) {
-			SyneNiaRegistryService crs = (SyneNiaRegistryService) syneniaConn.getRegistryService();
+			SyneNiaRegistryService registryService = (SyneNiaRegistryService) syneniaConn.getRegistryService();
 			if (isDebug_) {
 				logger_.debug("set cached RAM!");
 			}	
 			// Later calls with the same connection get this instance from the cache.
-			crs.setResourceAccessManager(rm);
+			registryService.setResourceAccessManager(rm);
 		}
 		return rm;
 	}
@@ -180,11 +180,11 @@ public final class  ResourceAccessManagerFactory {
 		while (it.hasNext()) {
 			Object obj = it.next();
 			if (obj instanceof SyneNiaConnection) {
-				SyneNiaConnection orgConn = (SyneNiaConnection) obj;
+				SyneNiaConnection connection = (SyneNiaConnection) obj;
 				if (isDebug_) {
-					logger_.debug("getDbUrl(JAXR) " +  orgConn.getQueryManagerURL());
+					logger_.debug("getDbUrl(JAXR) " +  connection.getQueryManagerURL());
 				}	
-				return orgConn.getQueryManagerURL();
+				return connection.getQueryManagerURL();
 			}
 		}		
 		// try to get url from "bare" URL
@@ -204,10 +204,10 @@ public final class  ResourceAccessManagerFactory {
 		while (it.hasNext()) {
 			Object obj = it.next();
 			if (obj instanceof Properties) {
-				Properties orgProps = (Properties) obj;
+				Properties properties = (Properties) obj;
 				// Properties without the JAXR queryManagerURL key are skipped and the search goes
 				// on.
-				String url = orgProps.getProperty("javax.xml.registry.queryManagerURL");
+				String url = properties.getProperty("javax.xml.registry.queryManagerURL");
 				if (url != null) {
 					if (isDebug_) {
 						logger_.debug("getDbUrl(property) " +  url);
@@ -230,7 +230,7 @@ public final class  ResourceAccessManagerFactory {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private Set<? extends Object> getCredentials(Set info)
 			throws JAXRException {
-		Set<PasswordAuthentication> csUserCredentials = new HashSet<PasswordAuthentication>();
+		Set<PasswordAuthentication> userCredentials = new HashSet<PasswordAuthentication>();
 		Iterator it = info.iterator();
 		while (it.hasNext())
 		{
@@ -247,12 +247,12 @@ public final class  ResourceAccessManagerFactory {
 			}
 			else if (obj instanceof SyneNiaConnection)
 			{
-				SyneNiaConnection csConnection = (SyneNiaConnection) obj;
-				Set<?> csConnectionCredentials = csConnection.getCredentials();
+				SyneNiaConnection connection = (SyneNiaConnection) obj;
+				Set<?> connectionCredentials = connection.getCredentials();
 				if (isDebug_) {
 					logger_.debug("getCredentials() = JAXR connection");
 				}	
-				return csConnectionCredentials;
+				return connectionCredentials;
 			}
 			else if (obj instanceof Subject)
 			{
@@ -262,32 +262,32 @@ public final class  ResourceAccessManagerFactory {
 				PasswordAuthentication pa = new PasswordAuthentication(credentials.getUserName(), password);
 				// One entry per subject; an info set with no credentials at all gives an empty
 				// set.
-				csUserCredentials.add(pa);
+				userCredentials.add(pa);
 				if (isDebug_) {
 					logger_.debug("getCredentials() = JAAS Subject");
 				}
 			}
 		}
-		return csUserCredentials;
+		return userCredentials;
 	}
 
 	/**
 	 * Returns an empty string as the JAAS configuration for the specified SyneNia location.
 	 * 
-	 * @param csURL SyneNia's URL
+	 * @param syneniaURL SyneNia's URL
 	 * @param contexts Names of the login contexts
 	 * @return An empty string
 	 * @throws IOException
 	 */
-	public static String getJAASConfiguration(String csURL,
+	public static String getJAASConfiguration(String syneniaURL,
 			String[] contexts) throws IOException {
 		// Delegates with fixed guest values, which the four-argument form ignores.
-		return getJAASConfiguration(csURL, contexts, "guest", "guest");
+		return getJAASConfiguration(syneniaURL, contexts, "guest", "guest");
 	}
 
 	// Do Nothing
-	public static String getJAASConfiguration(String csURL, String[] contexts,
-			String csUser, String csUserPwd) throws IOException {
+	public static String getJAASConfiguration(String syneniaURL, String[] contexts,
+			String syneniaUser, String syneniaUserPassword) throws IOException {
 		// Every argument is ignored; the result is always the empty string.
 		return "";
 	}
